@@ -14,7 +14,7 @@ import com.ms.banner.Banner;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import lib.main.app.core.ui.banner.BannerImageAdapter;
+import app.shared.common.core.adapter.pager.ImageBannerAdapter;
 import app.ui.AppUtil;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FragmentA13 extends BaseFragment {
     public Banner banner;
 
     public ArrayList<Integer> imageResIds = new ArrayList<>();
-    public BannerImageAdapter bannerAdapter;
+    public ImageBannerAdapter bannerAdapter;
 
     @Override
     public int getLayoutId() {
@@ -79,7 +79,7 @@ public class FragmentA13 extends BaseFragment {
 
     public final void setupBanner() {
         // 初始化适配器
-        bannerAdapter = new BannerImageAdapter();
+        bannerAdapter = new ImageBannerAdapter();
 
         // 设置数据
         banner.a(imageResIds, bannerAdapter);
@@ -90,7 +90,7 @@ public class FragmentA13 extends BaseFragment {
         banner.g();
 
         // 设置点击事件监听
-        bannerAdapter.setOnItemClickListener(new BannerImageAdapter.OnItemClickListener() {
+        bannerAdapter.setOnItemClickListener(new ImageBannerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // requireContext throws if the fragment is no longer attached when the item is

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import lib.base.app.core.AppNameProvider;
+import app.info.core.base.AppNameProvider;
 
 /**
  * Home page showing the app name and three clickable images. Every case currently ends in break.

@@ -13,9 +13,9 @@ import com.to.aboomy.pager2banner.Banner;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import lib.base.app.core.DensityUtil;
-import lib.kit.app.core.BannerTransformer;
-import lib.main.app.core.ui.adapter.PosterAdapter;
+import com.blankj.utilcode.util.SizeUtils;
+import lib.banner.effect.transform.BannerTransformer;
+import app.shared.common.core.adapter.pager2.BannerAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class FragmentA15 extends BaseFragment {
     public ImageView iv_point3;
 
     public ArrayList<Integer> imageResIds = new ArrayList<>();
-    public PosterAdapter bannerAdapter;
+    public BannerAdapter bannerAdapter;
 
     @Override
     public int getLayoutId() {
@@ -84,7 +84,7 @@ public class FragmentA15 extends BaseFragment {
     }
 
     public final void setupBanner() {
-        bannerAdapter = new PosterAdapter(requireContext(), imageResIds, new PosterAdapter.OnItemClickListener() {
+        bannerAdapter = new BannerAdapter(requireContext(), imageResIds, new BannerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (isFastClick()) return;
@@ -101,7 +101,7 @@ public class FragmentA15 extends BaseFragment {
             }
         });
 
-        banner.a(DensityUtil.dp2px(30.0F), DensityUtil.dp2px(24.0F));
+        banner.a(SizeUtils.dp2px(30.0F), SizeUtils.dp2px(24.0F));
         banner.a(new BannerTransformer());
         banner.setAdapter(bannerAdapter);
 

@@ -11,10 +11,10 @@ import butterknife.BindView;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import common.base.app.util.AppNameProvider;
-import common.module.app.ui.view.adapter.ImagePagerAdapter;
+import app.info.core.base.AppNameProvider;
+import app.view.adapter.ImagePagerAdapter;
 import app.ui.AppUtil;
-import common.module.app.ui.util.ViewPagerTransformer;
+import app.ui.ViewPagerTransformer;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -92,6 +92,6 @@ public class FragmentA17 extends BaseFragment {
         mViewPager.setPageTransformer(false, pageTransformer);
         // A limit of 3 on each side keeps all three pages alive.
         mViewPager.setOffscreenPageLimit(3);
-        pageTransformer.enableEffect(true);
+        pageTransformer.setScaleEnabled(true);
     }
 }

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import app.basic.core.util.AppNameProvider;
+import app.info.core.base.AppNameProvider;
 
 @SuppressLint("NonConstantResourceId")
 public class FragmentA6 extends BaseFragment {

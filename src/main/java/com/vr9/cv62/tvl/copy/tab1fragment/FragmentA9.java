@@ -11,9 +11,9 @@ import butterknife.OnClick;
 
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
-import com.vr9.cv62.tvl.view.round.SelectableRoundedImageView;
+import com.vr9.cv62.tvl.view.round.RoundImageView;
 
-import common.utils.app.info.AppNameProvider;
+import app.info.core.base.AppNameProvider;
 
 import java.util.Calendar;
 
@@ -24,9 +24,9 @@ public class FragmentA9 extends BaseFragment {
     @BindView(R.id.iv_screen)
     public ImageView iv_screen;
     @BindView(R.id.sriv_function_two)
-    public SelectableRoundedImageView sriv_function_two;
+    public RoundImageView sriv_function_two;
     @BindView(R.id.sriv_function_three)
-    public SelectableRoundedImageView sriv_function_three;
+    public RoundImageView sriv_function_three;
     @BindView(R.id.tv_week_last_3)
     public TextView tv_week_last_3;
     @BindView(R.id.tv_week_last_2)

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.vr9.cv62.tvl.R;
-import com.vr9.cv62.tvl.view.round.SelectableRoundedImageView;
+import com.vr9.cv62.tvl.view.round.RoundImageView;
 
 /**
  * Binds FragmentA9's screen image, fourteen date cells and app name. Clicks on three function
@@ -54,9 +54,9 @@ public class FragmentA9_ViewBinding implements Unbinder {
     target.tv_day_next_3 = Utils.findRequiredViewAsType(source, R.id.tv_day_next_3, "field 'tv_day_next_3'", TextView.class);
     target.tv_app_name = Utils.findRequiredViewAsType(source, R.id.tv_app_name, "field 'tv_app_name'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sriv_function_two, "field 'sriv_function_two' and method 'onViewClicked'");
-    // The view for this id must be a SelectableRoundedImageView or a subclass, otherwise the cast
+    // The view for this id must be a RoundImageView or a subclass, otherwise the cast
     // throws.
-    target.sriv_function_two = Utils.castView(view, R.id.sriv_function_two, "field 'sriv_function_two'", SelectableRoundedImageView.class);
+    target.sriv_function_two = Utils.castView(view, R.id.sriv_function_two, "field 'sriv_function_two'", RoundImageView.class);
     functionTwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class FragmentA9_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.sriv_function_three, "field 'sriv_function_three' and method 'onViewClicked'");
-    target.sriv_function_three = Utils.castView(view, R.id.sriv_function_three, "field 'sriv_function_three'", SelectableRoundedImageView.class);
+    target.sriv_function_three = Utils.castView(view, R.id.sriv_function_three, "field 'sriv_function_three'", RoundImageView.class);
     functionThreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import lib.util.core.tools.AppNameProvider;
+import app.info.core.base.AppNameProvider;
 
 /**
  * R.id values are not constants in every build setup, and the switch below uses them as case

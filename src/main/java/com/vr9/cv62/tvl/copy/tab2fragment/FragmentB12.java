@@ -12,9 +12,9 @@ import com.to.aboomy.pager2banner.Banner;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import lib.util.core.tools.DensityUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import lib.banner.effect.transform.BannerTransformer;
-import lib.app.main.base.ui.adapter.ImageBannerAdapter;
+import app.shared.common.core.adapter.pager2.BannerAdapter;
 import app.ui.AppUtil;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class FragmentB12 extends BaseFragment {
     public TextView tv_week_next2;
     @BindView(R.id.banner)
     public Banner banner;
-    public ImageBannerAdapter adapter;
+    public BannerAdapter adapter;
     public ArrayList<Integer> images = new ArrayList<>(); // 轮播图的图片资源id
     @Override
     public int getLayoutId() {
@@ -85,13 +85,13 @@ public class FragmentB12 extends BaseFragment {
 
     public final void initBanner() {
         // Item clicks are only logged here.
-        adapter = new ImageBannerAdapter(requireContext(),images, new ImageBannerAdapter.OnItemClickListener() {
+        adapter = new BannerAdapter(requireContext(),images, new BannerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 Log.e("12311","点击"+position);
             }
         });
-        banner.setPageMargin(DensityUtil.toPx(30f),DensityUtil.toPx(24f))
+        banner.setPageMargin(SizeUtils.dp2px(30f),SizeUtils.dp2px(24f))
                 .a(new BannerTransformer())
                 .setAdapter(adapter);
     }

@@ -12,9 +12,9 @@ import com.to.aboomy.pager2banner.Banner;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import lib.util.core.tools.DensityUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import lib.banner.effect.transform.BannerTransformer;
-import lib.app.main.base.ui.adapter.ClickBannerAdapter;
+import app.shared.common.core.adapter.pager2.BannerAdapter;
 import app.ui.AppUtil;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class FragmentB13 extends BaseFragment {
     }
 
     public final void initBanner() {
-        ClickBannerAdapter adapter = new ClickBannerAdapter(requireContext(), images, new ClickBannerAdapter.OnItemClickListener() {
+        BannerAdapter adapter = new BannerAdapter(requireContext(), images, new BannerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Banner item clicks pass through the same isFastClick check as the bottom tab, so
@@ -66,7 +66,7 @@ public class FragmentB13 extends BaseFragment {
             }
         });
         banner
-                .setPageMargin(DensityUtil.toPx(30f) , DensityUtil.toPx(24f))
+                .setPageMargin(SizeUtils.dp2px(30f) , SizeUtils.dp2px(24f))
                 .a(new BannerTransformer())
                 .setAdapter(adapter);
     }

@@ -16,8 +16,8 @@ import com.to.aboomy.pager2banner.Banner;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import g.b.a.a.n_2;
-import g.k.a.a.b;
+import com.blankj.utilcode.util.SizeUtils;
+import lib.banner.effect.transform.BannerTransformer;
 import app.shared.common.core.adapter.pager2.BannerAdapter;
 import app.ui.AppUtil;
 
@@ -65,7 +65,7 @@ public class FragmentB14 extends BaseFragment{
 
         // Repeat taps inside the isFastClick window are dropped. The toast shows the zero-based
         // page index.
-        bannerAdapter = new BannerAdapter(requireContext(), images, new BannerAdapter.OnBannerClickListener() {
+        bannerAdapter = new BannerAdapter(requireContext(), images, new BannerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int pos) {
                 if (isFastClick()) {
@@ -74,8 +74,8 @@ public class FragmentB14 extends BaseFragment{
                 AppUtil.showToast(requireContext(),"点击pos="+pos);
             }
         });
-        banner.a(n_2.a(33.0F),n_2.a(24.0F));
-        banner.a(new b());
+        banner.a(SizeUtils.dp2px(33.0F),SizeUtils.dp2px(24.0F));
+        banner.a(new BannerTransformer());
         banner.setAdapter(bannerAdapter);
         banner.a(new ViewPager2.OnPageChangeCallback() {
             @Override

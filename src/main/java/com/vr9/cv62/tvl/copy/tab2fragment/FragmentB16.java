@@ -13,7 +13,7 @@ import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 import com.vr9.cv62.tvl.view.round.RoundImageView;
 
-import g.b.a.a.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 @SuppressLint("NonConstantResourceId")
 
@@ -40,7 +40,7 @@ public class FragmentB16 extends BaseFragment{
 
         setStatusHeight( iv_screen);
 
-        tv_app_name.setText(d_2.a());
+        tv_app_name.setText(AppUtils.getAppName());
 
         addScaleTouch2(riv_tab_one);
         addScaleTouch2(riv_tab_two);

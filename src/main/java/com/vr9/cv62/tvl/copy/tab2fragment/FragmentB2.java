@@ -14,9 +14,9 @@ import butterknife.OnClick;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import shared.app.core.ui.adapter.image.ImageAdapter;
-import shared.app.core.ui.util.CardPageTransformer;
-import shared.app.core.ui.util.ToastUtil;
+import app.view.adapter.ImagePagerAdapter;
+import app.ui.ViewPagerTransformer;
+import app.ui.AppUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +44,8 @@ public class FragmentB2 extends BaseFragment
 
     public List<Integer> images = new ArrayList<>();
     //滑动触发器（缩放动画
-    public CardPageTransformer pageTransformer;
-    public ImageAdapter adapter;
+    public ViewPagerTransformer pageTransformer;
+    public ImagePagerAdapter adapter;
 
     @Override
     public int getLayoutId()
@@ -74,7 +74,7 @@ public class FragmentB2 extends BaseFragment
         switch (view.getId())
         {
             case R.id.iv_tab_one:
-                ToastUtil.showToast(requireContext(), "点击功能1");
+                AppUtil.showToast(requireContext(), "点击功能1");
                 break;
         }
     }
@@ -89,20 +89,20 @@ public class FragmentB2 extends BaseFragment
         images.add(R.drawable.bg_white_6);
         images.add(R.drawable.bg_white_6);
 
-        adapter = new ImageAdapter(requireContext(), images, new ImageAdapter.OnItemClickListener()
+        adapter = new ImagePagerAdapter(requireContext(), images, new ImagePagerAdapter.OnItemClickListener()
         {
             @Override
             public void onItemClick(int Position)
             {
                 // requireContext() throws IllegalStateException if a page tap arrives after the
                 // fragment is detached.
-                ToastUtil.showToast(requireContext(), "点击位置=" + Position);
+                AppUtil.showToast(requireContext(), "点击位置=" + Position);
             }
         });
 
         // The transformer is given both the pager and the adapter, and is built before the adapter
         // is set on the pager.
-        pageTransformer = new CardPageTransformer(mViewPager, adapter);
+        pageTransformer = new ViewPagerTransformer(mViewPager, adapter);
         mViewPager.setAdapter(adapter);
 
         //设置适配器添加滑动效果

@@ -14,8 +14,8 @@ import com.ms.banner.Banner;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import shared.app.core.ui.adapter.banner.BannerAdapter;
-import shared.app.core.ui.util.ToastUtil;
+import app.shared.common.core.adapter.pager.ImageBannerAdapter;
+import app.ui.AppUtil;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class FragmentB20 extends BaseFragment
     public ImageView iv_point_3;
 
     public ArrayList<Integer> images = new ArrayList<>();
-    public BannerAdapter bannerAdapter;
+    public ImageBannerAdapter bannerAdapter;
 
     @Override
     public int getLayoutId()
@@ -88,21 +88,21 @@ public class FragmentB20 extends BaseFragment
 
     public final void initBanner()
     {
-        bannerAdapter = new BannerAdapter();
+        bannerAdapter = new ImageBannerAdapter();
         banner.a(images, bannerAdapter);
         banner.a(0);
         // With the three images added in addImages this passes 2. An empty list would pass -1.
         banner.b(images.size() - 1);
         banner.g();
 
-        bannerAdapter.setOnItemClickListener(new BannerAdapter.OnItemClickListener()
+        bannerAdapter.setOnItemClickListener(new ImageBannerAdapter.OnItemClickListener()
         {
             @Override
             public void onItemClick(int position)
             {
                 // requireContext() throws IllegalStateException if the tap arrives after the
                 // fragment is detached.
-                ToastUtil.showToast(requireContext(), "点击POS=" + position);
+                AppUtil.showToast(requireContext(), "点击POS=" + position);
             }
         });
 

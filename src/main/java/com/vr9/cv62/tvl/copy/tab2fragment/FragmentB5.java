@@ -14,10 +14,10 @@ import com.to.aboomy.pager2banner.Banner;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
-import shared.app.core.ui.adapter.image.ImagePagerAdapter;
-import shared.app.core.ui.util.ToastUtil;
-import shared.pager.core.transform.ZoomPageTransformer;
-import shared.tools.core.util.DensityUtil;
+import app.shared.common.core.adapter.pager2.BannerAdapter;
+import app.ui.AppUtil;
+import lib.banner.effect.transform.BannerTransformer;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public class FragmentB5 extends BaseFragment
     public ImageView iv_point_3;
 
     /**
-     * Filled by addImages and passed as is to ImagePagerAdapter in initBanner.
+     * Filled by addImages and passed as is to BannerAdapter in initBanner.
      */
     public ArrayList<Integer> images = new ArrayList<>();
 
@@ -78,7 +78,7 @@ public class FragmentB5 extends BaseFragment
         switch (v.getId())
         {
             case R.id.iv_tab_bottom:
-                ToastUtil.showToast(requireContext(), "点击");
+                AppUtil.showToast(requireContext(), "点击");
                 break;
         }
     }
@@ -92,7 +92,7 @@ public class FragmentB5 extends BaseFragment
 
     public final void initBanner()
     {
-        ImagePagerAdapter adapter = new ImagePagerAdapter(requireContext(), images, new ImagePagerAdapter.OnItemClickListener()
+        BannerAdapter adapter = new BannerAdapter(requireContext(), images, new BannerAdapter.OnItemClickListener()
         {
             @Override
             public void onItemClick(int position)
@@ -104,13 +104,13 @@ public class FragmentB5 extends BaseFragment
                 }
                 // requireContext() throws IllegalStateException if the fragment is detached when
                 // the tap arrives.
-                ToastUtil.showToast(requireContext(), "点击pos=" + position);
+                AppUtil.showToast(requireContext(), "点击pos=" + position);
             }
         });
 
-        banner.a(DensityUtil.dp(35.0F), DensityUtil.dp(20.0F));
+        banner.a(SizeUtils.dp2px(35.0F), SizeUtils.dp2px(20.0F));
 
-        banner.a(new ZoomPageTransformer());
+        banner.a(new BannerTransformer());
 
         //设置适配器
         banner.setAdapter(adapter);

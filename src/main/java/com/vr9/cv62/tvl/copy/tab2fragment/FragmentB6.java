@@ -97,7 +97,7 @@ public class FragmentB6 extends BaseFragment {
             }
         });
 
-        pageTransformer.setEnabled(true);
+        pageTransformer.setScaleEnabled(true);
     }
 
     @Override

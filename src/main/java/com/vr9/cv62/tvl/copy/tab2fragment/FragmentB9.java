@@ -12,7 +12,7 @@ import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
 
 import app.ui.AppUtil;
-import app.view.adapter.BannerHolderCreator;
+import app.shared.common.core.adapter.pager.ImageBannerAdapter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -59,7 +59,7 @@ public class FragmentB9 extends BaseFragment {
 
     public ArrayList<Integer> bannerImages = new ArrayList<>();
 
-    public BannerHolderCreator bannerAdapter;
+    public ImageBannerAdapter bannerAdapter;
 
     /**
      * Fills three days before today, today, and three days after, using the device's default
@@ -112,15 +112,15 @@ public class FragmentB9 extends BaseFragment {
     }
 
     public final void setupBanner() {
-        bannerAdapter = new BannerHolderCreator();
+        bannerAdapter = new ImageBannerAdapter();
         banner.a(bannerImages, bannerAdapter);
         banner.a(0);
         // With two images this passes 1; an empty list would pass -1.
         banner.b(bannerImages.size() - 1);
         banner.g();
-        bannerAdapter.setOnBannerClickListener(new BannerHolderCreator.OnBannerClickListener() {
+        bannerAdapter.setOnItemClickListener(new ImageBannerAdapter.OnItemClickListener() {
             @Override
-            public void onBannerClick(int position) {
+            public void onItemClick(int position) {
                 if (isFastClick()) return;
 
             }

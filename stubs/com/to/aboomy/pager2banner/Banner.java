@@ -1,0 +1,56 @@
+// Stand-in for pager2banner's Banner: a ViewPager2 with page margins, combined page transformers and a page callback.
+package com.to.aboomy.pager2banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
+import androidx.viewpager2.widget.ViewPager2;
+
+public class Banner extends FrameLayout {
+
+    public final ViewPager2 viewPager2;
+    public final CompositePageTransformer transformers = new CompositePageTransformer();
+
+    public Banner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        viewPager2 = new ViewPager2(context);
+        viewPager2.setPageTransformer(transformers);
+        addView(viewPager2, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /**
+     * multiWidth: how far the neighbouring pages show on each side; pageMargin: the gap between
+     * pages.
+     */
+    public Banner setPageMargin(int multiWidth, int pageMargin) {
+        RecyclerView pages = (RecyclerView) viewPager2.getChildAt(0);
+        int padding = multiWidth + pageMargin;
+        pages.setPadding(padding, 0, padding, 0);
+        pages.setClipToPadding(false);
+        viewPager2.setOffscreenPageLimit(1);
+        transformers.addTransformer(new MarginPageTransformer(pageMargin));
+        return this;
+    }
+
+    public Banner a(int multiWidth, int pageMargin) {
+        return setPageMargin(multiWidth, pageMargin);
+    }
+
+    /** Adds a page transformer; all added ones run together. */
+    public Banner a(ViewPager2.PageTransformer transformer) {
+        transformers.addTransformer(transformer);
+        return this;
+    }
+
+    public void setAdapter(RecyclerView.Adapter<?> adapter) {
+        viewPager2.setAdapter(adapter);
+    }
+
+    public void a(ViewPager2.OnPageChangeCallback callback) {
+        viewPager2.registerOnPageChangeCallback(callback);
+    }
+}
