@@ -276,7 +276,7 @@ public class AppUtil {
         return toChineseNumber(CalendarDate.fromDate(year, month, day).toLunar().getDay());
     }
     /**
-     * Lunar day names: 1 gives 初一, 10 gives 初十, 15 gives 十五, 20 gives 二十, 23 gives 廿三.
+     * Lunar day names: 1 gives 初一, 10 gives 初十, 15 gives 十五, 20 gives 二十, 23 gives 廿三, 30 gives 三十.
      */
     public static String toChineseNumber(int n) {
         if (n < 11)
@@ -285,6 +285,8 @@ public class AppUtil {
             return "十" + digitToChinese(n - 10);
         if (n == 20)
             return "二十";
+        if (n == 30)
+            return "三十";
         return "廿" + digitToChinese(n - 20);
     }
 
@@ -391,7 +393,7 @@ public class AppUtil {
             Matrix matrix = new Matrix();
             matrix.postScale((float) maxWidth / width, (float) maxHeight / height);
             matrix.postRotate(degrees);
-            bmResult = Bitmap.createBitmap(bm, 0, 0, maxWidth, maxHeight, matrix, true);
+            bmResult = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
         }
 
         return bmResult;

@@ -44,8 +44,8 @@ public class MyReceiver extends BroadcastReceiver {
                 handleMessageExtras(context, bundle);
 
             } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
-                // App.o records which broadcast path ran last; its values are read elsewhere.
-                App.o = 88;
+                // App.adSuppressCount records which broadcast path ran last; its values are read elsewhere.
+                App.adSuppressCount = 88;
                 Logger.d("JIGUANG-Example", "[MyReceiver] 接收到推送下来的通知");
                 int notifactionId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
                 Logger.d("JIGUANG-Example", "[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
@@ -60,7 +60,7 @@ public class MyReceiver extends BroadcastReceiver {
                 if (title != null && !title.equals(""))
                     PreferenceUtil.put("notifyTitle", title);
 
-                App.o = 1;
+                App.adSuppressCount = 1;
                 String notifyUrl = "";
                 String notifyGo = "";
                 try {
@@ -88,12 +88,12 @@ public class MyReceiver extends BroadcastReceiver {
                     e.printStackTrace();
                 }
                 if (!notifyUrl.equals("")) {
-                    App.o = 2;
+                    App.adSuppressCount = 2;
                     Intent target;
                     // Only "appBrowser" opens the splash screen; every other value, including an
                     // empty one, opens BrowserUrlActivity.
                     if (notifyGo.equals("appBrowser")) {
-                        App.o = 1;
+                        App.adSuppressCount = 1;
                         target = new Intent(context, SplashActivity.class);
                     } else if (notifyGo.equals("systemBrowser")) {
                         target = new Intent(context, BrowserUrlActivity.class);

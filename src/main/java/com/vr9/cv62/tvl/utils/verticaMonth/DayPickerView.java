@@ -39,7 +39,6 @@ public class DayPickerView extends RecyclerView {
 
     public void setIsToday(boolean isToday) {
         ConnectBean.markToday(isToday);
-        throw null;
     }
 
     /**
@@ -68,7 +67,6 @@ public class DayPickerView extends RecyclerView {
     public void initView(Context context) {
         // Needs a layout manager before any adapter is attached, or RecyclerView lays out nothing.
         setLayoutManager(new LinearLayoutManager(context));
-        setupScrollView();
         this.addDefaultDates();
         this.scrollListener = new RecyclerView.OnScrollListener() {
             @Override
@@ -85,6 +83,7 @@ public class DayPickerView extends RecyclerView {
                 lastPosition = position;
             }
         };
+        setupScrollView();
     }
 
     /**
@@ -112,7 +111,6 @@ public class DayPickerView extends RecyclerView {
         this.clickBg = clickBg;
         if (!clickBg.equals("")) {
             ConnectBean.markClickBg(this.clickBg);
-            throw null;
         }
     }
 

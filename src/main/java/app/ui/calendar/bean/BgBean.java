@@ -1,0 +1,7 @@
+package app.ui.calendar.bean;
+
+/**
+ * A day background entry for DayPickerView.setBg.
+ */
+public class BgBean {
+}
