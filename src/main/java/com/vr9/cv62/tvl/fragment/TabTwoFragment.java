@@ -23,8 +23,8 @@ import com.vr9.cv62.tvl.base.BaseFragment;
 import com.vr9.cv62.tvl.bean.DrinkRecord;
 import com.vr9.cv62.tvl.view.CustomRainView;
 
-import g.b.a.a.f_2;
-import g.b.a.a.u;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import app.ui.AppUtil;
 import app.ui.DialogHelper;
 
@@ -172,7 +172,7 @@ public class TabTwoFragment extends BaseFragment {
                 // ends.
                 playRainAnimation();
                 saveDrink();//保存此次记录
-                App.getInstance().drinkAdded = true;
+                App.getInstance().isBanned = true;
                 csl_drink_dialog.setVisibility(View.GONE);
                 break;
 
@@ -226,9 +226,9 @@ public class TabTwoFragment extends BaseFragment {
         if (hidden) return;
         // Reloads only when another screen has raised the flag, then clears it so the next show
         // skips the reload.
-        if (App.getInstance().needReloadDay) {
+        if (App.getInstance().isLoaded) {
             loadDayRecord();
-            App.getInstance().needReloadDay = false;
+            App.getInstance().isLoaded = false;
         }
     }
 
@@ -269,7 +269,7 @@ public class TabTwoFragment extends BaseFragment {
         //下雨
         iv_rain_bg.setVisibility(View.VISIBLE);
         iv_rain_bg.setImageResource(drinkType + 2131231161);
-        rain_anim.startRain(drinkType);
+        rain_anim.reset(drinkType);
         rain_anim.setVisibility(View.VISIBLE);
         animating = true;
         // The delay grows with the amount at 20ms per ml, e.g. 200ml waits 4000ms.
@@ -440,7 +440,7 @@ public class TabTwoFragment extends BaseFragment {
             @Override
             public void run() {
                 if (drinkRecord.getDrinkSum() >= targetAmount && !drinkRecord.getHaveFinish()) {
-                    App.getInstance().goalReached = true;
+                    App.getInstance().isSplashShown = true;
                     shareCupImage();
                 }
             }
@@ -452,12 +452,12 @@ public class TabTwoFragment extends BaseFragment {
     public final void shareCupImage() {
         AppUtil.showLoadingDialog(requireContext(), "图片生成中");
         // The cup bitmap is built off the main thread, and the dialog is shown from the Runnable
-        // passed to u.a.
+        // passed to ThreadUtils.runOnUiThread.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final Bitmap cupBitmap = f_2.a(csl_cup);
-                u.a(new Runnable() {
+                final Bitmap cupBitmap = ImageUtils.view2Bitmap(csl_cup);
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         AppUtil.dismissLoadingDialog();

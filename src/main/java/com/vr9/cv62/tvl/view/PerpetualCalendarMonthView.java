@@ -14,15 +14,15 @@ import com.haibin.calendarview.MonthView;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.application.App;
 
-import g.b.a.a.f_2;
-import g.b.a.a.n_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import g.f.a.b;
 
 import java.text.SimpleDateFormat;
 
 /**
  * Month grid for the perpetual calendar: each day cell shows a finished or unfinished background
- * from App.e().k, then the day number and the lunar text.
+ * from App.getInstance().drinkRecords, then the day number and the lunar text.
  */
 public class PerpetualCalendarMonthView extends MonthView {
 
@@ -35,8 +35,8 @@ public class PerpetualCalendarMonthView extends MonthView {
     public PerpetualCalendarMonthView(Context context) {
         super(context);
         new SimpleDateFormat("yyyy.M.d");
-        noFinishBitmap = f_2.a(this.getResources().getDrawable(R.drawable.bg_day_no_finish));
-        finishBitmap = f_2.a(this.getResources().getDrawable(R.drawable.bg_day_finish));
+        noFinishBitmap = ImageUtils.drawable2Bitmap(this.getResources().getDrawable(R.drawable.bg_day_no_finish));
+        finishBitmap = ImageUtils.drawable2Bitmap(this.getResources().getDrawable(R.drawable.bg_day_finish));
 
         // Software layers on the inherited paints, so any effect those paints carry is drawn on
         // every device.
@@ -63,19 +63,19 @@ public class PerpetualCalendarMonthView extends MonthView {
         fillPaint.setStrokeWidth(1);
         fillPaint.setTypeface(Typeface.DEFAULT_BOLD);
         j.setTypeface(typef);
-        j.setTextSize(n_2.b(16));
+        j.setTextSize(SizeUtils.sp2px(16));
         c.setTypeface(Typeface.DEFAULT_BOLD);
         l.setTypeface(Typeface.DEFAULT_BOLD);
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         borderPaint.setColor(Color.parseColor("#4D4D4D"));
         outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         outlinePaint.setColor(Color.parseColor("#4D4D4D"));
-        outlinePaint.setStrokeWidth(n_2.a(3f));
+        outlinePaint.setStrokeWidth(SizeUtils.dp2px(3f));
 
         lunarPaint.setColor(0xFF489DFF);
         lunarPaint.setAntiAlias(true);
         lunarPaint.setTextAlign(Paint.Align.CENTER);
-        lunarPaint.setTextSize(n_2.b(10));
+        lunarPaint.setTextSize(SizeUtils.sp2px(10));
         lunarPaint.setTypeface(typef);
         d.setTypeface(typef);
         f.setTypeface(typef);
@@ -124,14 +124,14 @@ public class PerpetualCalendarMonthView extends MonthView {
         // if its getDate() uses the same form.
         String s = calendar.n() + "." + calendar.f() + "." + calendar.c();
 
-        Log.e("bdiuhiewhihe", "" + App.e().k.size());
+        Log.e("bdiuhiewhihe", "" + App.getInstance().drinkRecords.size());
 
 
         // Every entry with this date draws its own bitmap. Duplicates stack on top of each other,
         // and the last one drawn decides what shows.
-        for (int i = 0; i < App.e().k.size(); i++) {
-            if (App.e().k.get(i).getDate().equals(s)) {
-                if (App.e().k.get(i).getHaveFinish()) {
+        for (int i = 0; i < App.getInstance().drinkRecords.size(); i++) {
+            if (App.getInstance().drinkRecords.get(i).getDate().equals(s)) {
+                if (App.getInstance().drinkRecords.get(i).getHaveFinish()) {
                     //完成了
                     Log.e("hdsiuwhuid", "22222");
                     // The bitmap is centred on cx and on a point 5dp below the baseline.
