@@ -1,0 +1,46 @@
+package com.vr9.cv62.tvl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.vr9.cv62.tvl.base.BaseFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** Test helper: starts the app as its launcher does and taps through it. */
+public class AppRun {
+
+    /** SplashActivity, then the MainActivity it opens; the finished splash is then stopped and destroyed. */
+    public static ActivityController<MainActivity> start() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        splash.pause().stop().destroy();
+        return main;
+    }
+
+    /** Taps after the app's 500 ms double-tap guard (on the wall clock) has passed, then lets 600 ms pass. */
+    public static void tap(View view) {
+        BaseFragment.lastClickTime = 0;
+        assertTrue(view.performClick());
+        idle(600);
+    }
+
+    public static void tab(MainActivity main, int index) {
+        tap(main.tabs[index]);
+    }
+
+    public static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+}

@@ -1,0 +1,59 @@
+package com.vr9.cv62.tvl.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.vr9.cv62.tvl.AppRun;
+import com.vr9.cv62.tvl.MainActivity;
+import com.vr9.cv62.tvl.R;
+import com.vr9.cv62.tvl.application.App;
+import com.vr9.cv62.tvl.bean.DrinkRecord;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoalTest {
+
+    public static void drink(MainActivity main, TabTwoFragment drink, int ml) throws InterruptedException {
+        AppRun.tap(drink.csl_water);
+        drink.seekbar.setProgress((ml - 50) / 10);
+        AppRun.tap(drink.iv_sure);
+        AppRun.idle(ml * 20 + 500);
+        // The cup picture is taken on a worker thread, then the dialog is posted back.
+        for (int i = 0; i < 50 && main.findViewById(R.id.tv_ok) == null && drink.drinkRecord.getHaveFinish(); i++) {
+            Thread.sleep(20);
+            AppRun.idle(10);
+        }
+    }
+
+    @Test
+    public void reachingTheGoalShowsTheFinishDialogOnceAndMarksTheDay() throws InterruptedException {
+        MainActivity main = AppRun.start().get();
+        AppRun.tab(main, 1);
+        TabTwoFragment drink = (TabTwoFragment) main.fragments[1];
+        for (int i = 0; i < 3; i++) {
+            drink(main, drink, 500);
+        }
+        assertNull(main.findViewById(R.id.tv_ok));
+
+        drink(main, drink, 500);
+        TextView tip = main.findViewById(R.id.tv_tip);
+        assertEquals("今日已喝水2000ml，\n每天都要坚持哦", tip.getText().toString());
+        assertTrue(LitePal.find(DrinkRecord.class, drink.dayId).getHaveFinish());
+        AppRun.tap(main.findViewById(R.id.tv_ok));
+        assertNull(main.findViewById(R.id.tv_ok));
+
+        drink(main, drink, 50);
+        assertNull(main.findViewById(R.id.tv_ok));
+
+        // The records tab reloads the days, so the calendar badge shows the day finished.
+        AppRun.tab(main, 2);
+        assertTrue(App.getInstance().drinkRecords.get(0).getHaveFinish());
+    }
+}
