@@ -1,8 +1,6 @@
 // Stand-in for LitePal's entity base (org.litepal): not served by any registry.
 package org.litepal.crud;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import org.litepal.LitePal;
 
 /**
@@ -23,11 +21,10 @@ public class LitePalSupport {
      * Inserts the object the first time, then updates its row.
      */
     public boolean save() {
-        SQLiteDatabase db = LitePal.table(getClass());
         if (baseObjId > 0) {
             return update(baseObjId) > 0;
         }
-        long id = db.insert(getClass().getSimpleName(), null, LitePal.values(this));
+        long id = LitePal.table(getClass()).insert(getClass().getSimpleName(), null, LitePal.values(this));
         if (id == -1) {
             return false;
         }
