@@ -25,8 +25,8 @@ public class GoalTest {
         drink.seekbar.setProgress((ml - 50) / 10);
         AppRun.tap(drink.iv_sure);
         AppRun.idle(ml * 20 + 500);
-        // The cup picture is taken on a worker thread, then the dialog is posted back.
-        for (int i = 0; i < 50 && main.findViewById(R.id.tv_ok) == null && drink.drinkRecord.getHaveFinish(); i++) {
+        // While the loading dialog shows, the cup picture is taken on a worker thread.
+        for (int i = 0; i < 250 && main.findViewById(R.id.tv_id_content) != null; i++) {
             Thread.sleep(20);
             AppRun.idle(10);
         }
