@@ -121,7 +121,7 @@ public class FragmentA1 extends BaseFragment {
         // The array must hold at least seven labels or indexing throws
         // ArrayIndexOutOfBoundsException. Index 0 goes under yesterday, 1 under today and 6 under
         // today+5.
-        String[] dates = AppUtil.getWeekdayNames(AppUtil.formatDotDate(year, month, day));
+        String[] dates = AppUtil.getWeekdayChinese(AppUtil.formatDotDate(year, month, day));
         tv_day_now.setText(String.valueOf(day));
         tv_week_last.setText(dates[0]);
         tv_week_now.setText(dates[1]);
