@@ -106,7 +106,7 @@ public class FragmentB12 extends BaseFragment {
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         tv_date.setText(year + "." + month);
-        String dateStr = AppUtil.formatDate(year, month, day);
+        String dateStr = AppUtil.formatDotDate(year, month, day);
         tv_day_now.setText(String.valueOf(day));
         // s3 must hold at least seven entries, with index 3 lining up with today. Otherwise the
         // reads below throw ArrayIndexOutOfBoundsException.
