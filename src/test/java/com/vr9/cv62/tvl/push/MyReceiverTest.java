@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -28,12 +29,13 @@ public class MyReceiverTest {
 
     final Application app = RuntimeEnvironment.getApplication();
 
-    /** Delivers a notification tap with the given JPush extra JSON (null for none); returns the started intent. */
+    /** Broadcasts a notification tap (to the receiver the manifest registers) with the given JPush extra JSON (null for none); returns the started intent. */
     Intent tap(String extraJson) {
         Intent intent = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED");
         intent.putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "喝水提醒");
         if (extraJson != null) intent.putExtra("cn.jpush.android.EXTRA", extraJson);
-        new MyReceiver().onReceive(app, intent);
+        app.sendBroadcast(intent.setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -63,6 +65,17 @@ public class MyReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebView webView = page.agentWeb.getWebCreator().getWebView();
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pushPlumbingIsRegistered() {
+        PackageManager pm = app.getPackageManager();
+        Intent message = new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").setPackage(app.getPackageName());
+        assertEquals(PushMessageReceiver.class.getName(), pm.queryBroadcastReceivers(message, 0).get(0).activityInfo.name);
+        Intent common = new Intent("cn.jiguang.user.service.action").setPackage(app.getPackageName());
+        assertEquals(PushService.class.getName(), pm.resolveService(common, 0).serviceInfo.name);
+        Intent huawei = new Intent("com.huawei.push.action.MESSAGING_EVENT").setPackage(app.getPackageName());
+        assertEquals(MyHWPushService.class.getName(), pm.resolveService(huawei, 0).serviceInfo.name);
     }
 
     @Test
