@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.vr9.cv62.tvl.base.BaseFragment;
 
@@ -38,6 +39,17 @@ public class AppRun {
 
     public static void tab(MainActivity main, int index) {
         tap(main.tabs[index]);
+    }
+
+    /** The first view of this type in the tree under view (depth first), or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public static void idle(long ms) {
