@@ -1,6 +1,7 @@
 package com.vr9.cv62.tvl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.vr9.cv62.tvl.base.BaseFragment;
+
+import java.lang.reflect.Field;
+
+import butterknife.BindView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -39,6 +46,20 @@ public class AppRun {
 
     public static void tab(MainActivity main, int index) {
         tap(main.tabs[index]);
+    }
+
+    /** Shows screen in the main activity's container, as a caller would host it; each view it binds is there and shown. */
+    public static View open(MainActivity main, Fragment screen) throws IllegalAccessException {
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Field field : screen.getClass().getFields()) {
+            if (field.getAnnotation(BindView.class) == null) continue;
+            View view = (View) field.get(screen);
+            String name = screen.getClass().getSimpleName() + " " + field.getName();
+            assertNotNull(name, view);
+            assertTrue(name + " shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        }
+        return screen.requireView();
     }
 
     /** The first view of this type in the tree under view (depth first), or null. */
