@@ -14,8 +14,9 @@ import com.vr9.cv62.tvl.fragment.TabThreeFragment;
 import com.vr9.cv62.tvl.fragment.TabTwoFragment;
 
 /**
- * The main screen: cups, drink, records and settings tabs, added once and switched by show/hide,
- * so each tab refreshes in onHiddenChanged.
+ * The main screen: cups, drink, records and settings tabs, each added the first time it is shown
+ * (so its views are laid out when it loads) and then switched by show/hide, so each tab refreshes
+ * in onHiddenChanged.
  */
 public class MainActivity extends BaseActivity {
 
@@ -30,28 +31,28 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         tabs = new TextView[]{findViewById(R.id.tv_tab_cup), findViewById(R.id.tv_tab_drink), findViewById(R.id.tv_tab_record), findViewById(R.id.tv_tab_setting)};
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
-            transaction.add(R.id.fl_container, fragments[i]);
-            if (i > 0) transaction.hide(fragments[i]);
             int index = i;
             tabs[i].setOnClickListener(v -> showTab(index));
         }
-        transaction.commitNow();
-        tabs[0].setSelected(true);
-        // Event 4: a cup was chosen, so the drink tab reloads its day and cup when shown.
+        showTab(0);
+        // Event 4: a cup was chosen, so the drink tab reloads its day and cup, and shows them.
         createEventBus(event -> {
-            if (event.getCode() == 4) App.getInstance().isLoaded = true;
+            if (event.getCode() != 4) return;
+            App.getInstance().isLoaded = true;
+            showTab(1);
         });
     }
 
     public void showTab(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
-            if (i == index) transaction.show(fragments[i]);
-            else transaction.hide(fragments[i]);
+            if (i != index) {
+                if (fragments[i].isAdded()) transaction.hide(fragments[i]);
+            } else if (fragments[i].isAdded()) transaction.show(fragments[i]);
+            else transaction.add(R.id.fl_container, fragments[i]);
             tabs[i].setSelected(i == index);
         }
-        transaction.commit();
+        transaction.commitNow();
     }
 }

@@ -57,11 +57,16 @@ public class SplashActivity extends BaseActivity {
         PreferenceUtil.put("dayId", (int) dayRecord.getBaseObjId());
         App.getInstance().drinkRecords = LitePal.findAll(DrinkRecord.class);
 
+        // Event 1 closes the screens already open, so one main screen remains.
+        postEventBus(1, null);
         startActivity(new Intent(this, MainActivity.class));
-        // A tapped push (extras passed on by MyReceiver) that asks for the in-app browser.
+        // A tapped push (extras passed on by MyReceiver) that asks for the in-app browser; its
+        // values are used once.
         String notifyUrl = PreferenceUtil.getString("notifyUrl", "");
         if (getIntent().getExtras() != null && "appBrowser".equals(PreferenceUtil.getString("notifyGo", "")) && !notifyUrl.equals("")) {
             PreferenceUtil.put("myUrl", notifyUrl);
+            PreferenceUtil.put("notifyUrl", "");
+            PreferenceUtil.put("notifyGo", "");
             startActivity(new Intent(this, UrlActivity.class));
         }
         finish();

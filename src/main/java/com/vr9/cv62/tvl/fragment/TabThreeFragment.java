@@ -72,6 +72,8 @@ public class TabThreeFragment extends BaseFragment {
 
         initCalendar();
         initRecordList();
+        // The tab is added when first shown, so that show's refresh runs here.
+        onHiddenChanged(false);
     }
 
     @SuppressLint("SetTextI18n")
@@ -130,28 +132,21 @@ public class TabThreeFragment extends BaseFragment {
                 selectedDate.d(calendar.j());
                 Log.e("23`13`21", "onCalendarSelect: " + str);
 
-                // The scan stops at index dayId - 1 and shows dayRecord there, so records from
-                // that index on are never matched by date. With dayId 0 that check is never true.
-                // If nothing matches, the display stays as it was.
+                // A day with no record shows 0ml and no rows.
+                selectedRecord = new DrinkRecord();
                 for (int i = 0; i < App.getInstance().drinkRecords.size(); i++) {
-                    if (i == dayId - 1) {
-                        showRecord(dayRecord);
-                        adapter.setData(drinkTimes,drinkNums);
-                        adapter.notifyDataSetChanged();
-
-                        break;
-                    }
-
                     // Matching is exact string equality, so the built key must have the same
                     // format as the stored DrinkRecord date.
                     if (App.getInstance().drinkRecords.get(i).getDate().equals(str)) {
-                        selectedRecord = App.getInstance().drinkRecords.get(i);
-                        showRecord(selectedRecord);
-                        adapter.setData(drinkTimes,drinkNums);
-                        adapter.notifyDataSetChanged();
+                        // Today's row (index dayId - 1) shows dayRecord, which is reloaded after
+                        // each drink.
+                        selectedRecord = i == dayId - 1 ? dayRecord : App.getInstance().drinkRecords.get(i);
                         break;
                     }
                 }
+                showRecord(selectedRecord);
+                adapter.setData(drinkTimes,drinkNums);
+                adapter.notifyDataSetChanged();
 
             }
 

@@ -461,7 +461,7 @@ public class TabTwoFragment extends BaseFragment {
                     @Override
                     public void run() {
                         AppUtil.dismissLoadingDialog();
-                       DialogHelper.showFinishDialog(requireActivity(), cupBitmap, targetAmount);
+                       DialogHelper.showFinishDialog(requireActivity(), cupBitmap, drinkRecord.getDrinkSum());
                     }
                 });
             }

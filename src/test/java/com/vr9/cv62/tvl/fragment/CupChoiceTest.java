@@ -1,6 +1,7 @@
 package com.vr9.cv62.tvl.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -27,7 +28,8 @@ public class CupChoiceTest {
         assertEquals("使用保温杯喝水？", ((TextView) main.findViewById(R.id.tv_tip)).getText().toString());
         AppRun.tap(main.findViewById(R.id.tv_sure));
 
-        AppRun.tab(main, 1);
+        // The chosen cup shows at once on the drink tab.
+        assertTrue(main.tabs[1].isSelected() && main.fragments[1].isVisible() && main.fragments[0].isHidden());
         TabTwoFragment drink = (TabTwoFragment) main.fragments[1];
         assertEquals(1950, drink.targetAmount);
         assertEquals(R.mipmap.ic_cup_2, shadowOf(drink.iv_cup.getDrawable()).getCreatedFromResId());

@@ -1,6 +1,7 @@
 package com.vr9.cv62.tvl.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DrinkLogTest {
 
     @Test
-    public void loggedDrinksAreSavedAndFillTheCup() {
+    public void loggedDrinksAreSavedAndFillTheCup() throws InterruptedException {
         MainActivity main = AppRun.start().get();
         AppRun.tab(main, 1);
         TabTwoFragment drink = (TabTwoFragment) main.fragments[1];
@@ -52,5 +53,16 @@ public class DrinkLogTest {
         assertEquals("+300ml", drink.tv_add_tip.getText().toString());
         View segment = drink.ll_big_container.getChildAt(0);
         assertEquals(drink.ll_big_container.getHeight() * 300 / 2000, segment.getLayoutParams().height);
+
+        // Launched again: the old main screen closes, and the cup shows today's two drinks.
+        GoalTest.drink(main, drink, 300);
+        MainActivity again = AppRun.start().get();
+        assertTrue(main.isFinishing());
+        AppRun.tab(again, 1);
+        drink = (TabTwoFragment) again.fragments[1];
+        assertEquals(2, drink.ll_big_container.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(drink.ll_big_container.getHeight() * 300 / 2000, drink.ll_big_container.getChildAt(i).getLayoutParams().height);
+        }
     }
 }

@@ -37,14 +37,15 @@ public class GoalTest {
         MainActivity main = AppRun.start().get();
         AppRun.tab(main, 1);
         TabTwoFragment drink = (TabTwoFragment) main.fragments[1];
-        for (int i = 0; i < 3; i++) {
-            drink(main, drink, 500);
+        for (int i = 0; i < 4; i++) {
+            drink(main, drink, 450);
         }
         assertNull(main.findViewById(R.id.tv_ok));
 
-        drink(main, drink, 500);
+        // The dialog states what was drunk today (target 2000 ml).
+        drink(main, drink, 260);
         TextView tip = main.findViewById(R.id.tv_tip);
-        assertEquals("今日已喝水2000ml，\n每天都要坚持哦", tip.getText().toString());
+        assertEquals("今日已喝水2060ml，\n每天都要坚持哦", tip.getText().toString());
         assertTrue(LitePal.find(DrinkRecord.class, drink.dayId).getHaveFinish());
         AppRun.tap(main.findViewById(R.id.tv_ok));
         assertNull(main.findViewById(R.id.tv_ok));

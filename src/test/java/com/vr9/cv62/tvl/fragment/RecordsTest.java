@@ -50,13 +50,26 @@ public class RecordsTest {
         assertEquals(1, records.rl_drink_record.getChildCount());
         assertEquals("200ml", ((TextView) records.rl_drink_record.getChildAt(0).findViewById(R.id.tv_num)).getText().toString());
 
-        for (b day : records.calendarView.days) {
-            if (day.f() == month && day.c() == otherDay) records.calendarView.onDayTapped(day);
-        }
-        AppRun.idle(100);
+        tapDay(records, month, otherDay);
         assertEquals("800ml", records.tv_drink_sum.getText().toString());
         assertEquals(2, records.rl_drink_record.getChildCount());
         assertEquals("08:00 300ml", row(records.rl_drink_record, 0));
         assertEquals("12:30 500ml", row(records.rl_drink_record, 1));
+
+        // A day with no record shows nothing drunk; today shows today's record.
+        int today = now.get(Calendar.DATE), emptyDay = otherDay + 1 == today ? otherDay + 2 : otherDay + 1;
+        tapDay(records, month, emptyDay);
+        assertEquals("0ml", records.tv_drink_sum.getText().toString());
+        assertEquals(0, records.rl_drink_record.getChildCount());
+        tapDay(records, month, today);
+        assertEquals("200ml", records.tv_drink_sum.getText().toString());
+        assertEquals(1, records.rl_drink_record.getChildCount());
+    }
+
+    public static void tapDay(TabThreeFragment records, int month, int date) {
+        for (b day : records.calendarView.days) {
+            if (day.f() == month && day.c() == date) records.calendarView.onDayTapped(day);
+        }
+        AppRun.idle(100);
     }
 }

@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.vr9.cv62.tvl.AppRun;
+import com.vr9.cv62.tvl.MainActivity;
 import com.vr9.cv62.tvl.SplashActivity;
 import com.vr9.cv62.tvl.UrlActivity;
 import com.vr9.cv62.tvl.push.activity.BrowserUrlActivity;
@@ -53,6 +55,7 @@ public class MyReceiverTest {
 
     @Test
     public void appBrowserEndsInUrlActivityLoadingTheUrl() {
+        MainActivity open = AppRun.start().get();
         Intent started = tap("{\"url\":\"" + URL + "\",\"go\":\"appBrowser\"}");
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
 
@@ -61,10 +64,17 @@ public class MyReceiverTest {
         while ((next = shadowOf(splash).getNextStartedActivity()) != null)
             if (UrlActivity.class.getName().equals(next.getComponent().getClassName())) url = next;
         assertNotNull(url);
+        // The main screen already open closes, so one main screen remains.
+        assertTrue(open.isFinishing());
         UrlActivity page = Robolectric.buildActivity(UrlActivity.class, url).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         WebView webView = page.agentWeb.getWebCreator().getWebView();
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+
+        // A later push without a url opens only the main screen, not the old page again.
+        splash = Robolectric.buildActivity(SplashActivity.class, tap(null)).setup().get();
+        while ((next = shadowOf(splash).getNextStartedActivity()) != null)
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
