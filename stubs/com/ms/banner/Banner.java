@@ -1,4 +1,5 @@
-// Stand-in for com.ms.banner.Banner: a ViewPager showing the given pages through the given holder.
+// Stand-in for com.ms.banner.Banner: a ViewPager showing the given pages through the given holder; while
+// attached and shown it turns to the next page every 2.5 s, from the last back to the first.
 package com.ms.banner;
 
 import android.content.Context;
@@ -18,11 +19,25 @@ import java.util.List;
 
 public class Banner extends FrameLayout {
 
+    /** Time each page stays before the banner turns to the next. */
+    public static final int INTERVAL = 2500;
+
     public final ViewPager viewPager;
     public List<?> pages = new ArrayList<>();
     public BannerViewHolder<?> holder;
     /** Banner style; kept, nothing else in this stand-in reads it. */
     public int bannerStyle;
+    /** Turns to the next page when shown, then comes again after the interval. */
+    private final Runnable turn = new Runnable() {
+        @Override
+        public void run() {
+            PagerAdapter adapter = viewPager.getAdapter();
+            if (isShown() && adapter != null && adapter.getCount() > 1) {
+                viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % adapter.getCount());
+            }
+            postDelayed(this, INTERVAL);
+        }
+    };
 
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -72,6 +87,19 @@ public class Banner extends FrameLayout {
                 container.removeView((View) object);
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(turn);
+        postDelayed(turn, INTERVAL);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(turn);
+        super.onDetachedFromWindow();
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {

@@ -1,4 +1,5 @@
-// Stand-in for pager2banner's Banner: a ViewPager2 with page margins, combined page transformers and a page callback.
+// Stand-in for pager2banner's Banner: a ViewPager2 with page margins, combined page transformers and a page callback;
+// while attached and shown it turns to the next page every 2.5 s, from the last back to the first.
 package com.to.aboomy.pager2banner;
 
 import android.content.Context;
@@ -12,8 +13,22 @@ import androidx.viewpager2.widget.ViewPager2;
 
 public class Banner extends FrameLayout {
 
+    /** Time each page stays before the banner turns to the next. */
+    public static final int INTERVAL = 2500;
+
     public final ViewPager2 viewPager2;
     public final CompositePageTransformer transformers = new CompositePageTransformer();
+    /** Turns to the next page when shown, then comes again after the interval. */
+    private final Runnable turn = new Runnable() {
+        @Override
+        public void run() {
+            RecyclerView.Adapter<?> adapter = viewPager2.getAdapter();
+            if (isShown() && adapter != null && adapter.getItemCount() > 1) {
+                viewPager2.setCurrentItem((viewPager2.getCurrentItem() + 1) % adapter.getItemCount());
+            }
+            postDelayed(this, INTERVAL);
+        }
+    };
 
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -52,5 +67,18 @@ public class Banner extends FrameLayout {
 
     public void a(ViewPager2.OnPageChangeCallback callback) {
         viewPager2.registerOnPageChangeCallback(callback);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(turn);
+        postDelayed(turn, INTERVAL);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(turn);
+        super.onDetachedFromWindow();
     }
 }
