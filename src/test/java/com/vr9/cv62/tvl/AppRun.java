@@ -48,9 +48,14 @@ public class AppRun {
         tap(main.tabs[index]);
     }
 
-    /** Shows screen in the main activity's container, as a caller would host it; each view it binds is there and shown. */
+    /**
+     * Shows screen in the main activity's container, as a caller would host it, then builds its view once more on the
+     * same instance, as a return from the back stack does; each view it binds is there and shown.
+     */
     public static View open(MainActivity main, Fragment screen) throws IllegalAccessException {
         main.getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, screen).commitNow();
+        main.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         for (Field field : screen.getClass().getFields()) {
             if (field.getAnnotation(BindView.class) == null) continue;

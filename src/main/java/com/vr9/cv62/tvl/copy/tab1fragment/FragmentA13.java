@@ -69,9 +69,10 @@ public class FragmentA13 extends BaseFragment {
     }
 
     /**
-     * Appends without clearing, so every call adds three more entries to the same list.
+     * Clears the list first, so every call leaves the same three entries.
      */
     public final void loadImages() {
+        imageResIds.clear();
         imageResIds.add(R.drawable.bg_black_6);
         imageResIds.add(R.drawable.bg_white_4);
         imageResIds.add(R.drawable.bg_7f7f7f_1);

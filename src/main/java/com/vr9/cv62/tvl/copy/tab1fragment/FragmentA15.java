@@ -75,9 +75,10 @@ public class FragmentA15 extends BaseFragment {
 
     /**
      * All three entries use the same drawable, and the count of three matches the three indicator
-     * dots. Appends without clearing.
+     * dots. The list is cleared first.
      */
     public final void loadImages() {
+        imageResIds.clear();
         imageResIds.add(R.drawable.bg_black_6);
         imageResIds.add(R.drawable.bg_black_6);
         imageResIds.add(R.drawable.bg_black_6);

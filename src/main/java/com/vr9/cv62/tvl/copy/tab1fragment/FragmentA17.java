@@ -75,9 +75,10 @@ public class FragmentA17 extends BaseFragment {
         tv_day_next.setText(String.valueOf(nextDay));
     }
     /**
-     * drawableIds is a field and is never cleared here, so each call adds three more pages.
+     * drawableIds is a field and is cleared here first, so each call leaves three pages.
      */
     public final void setupViewPager() {
+        drawableIds.clear();
         //-------假数据
         drawableIds.add(R.drawable.bg_white_6);
         drawableIds.add(R.drawable.bg_white_6);

@@ -75,9 +75,10 @@ public class FragmentB12 extends BaseFragment {
     }
 
     /**
-     * Appends without clearing, so each call adds three more entries to images.
+     * Clears images first, so each call leaves three entries.
      */
     public final void addImages() {
+        images.clear();
         images.add(R.drawable.bg_black_6);
         images.add(R.drawable.bg_black_6);
         images.add(R.drawable.bg_black_6);

@@ -47,9 +47,10 @@ public class FragmentB13 extends BaseFragment {
     }
 
     /**
-     * Appends without clearing, so each call adds three more entries to images.
+     * Clears images first, so each call leaves three entries.
      */
     public final void addImages() {
+        images.clear();
         images.add(R.drawable.bg_black_6);
         images.add(R.drawable.bg_black_6);
         images.add(R.drawable.bg_black_6);

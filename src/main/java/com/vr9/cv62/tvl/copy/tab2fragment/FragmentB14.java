@@ -53,6 +53,7 @@ public class FragmentB14 extends BaseFragment{
     public TextView tv_day;
 
     public final void initImages(){
+        images.clear();
 
         // Three entries, one per radio button: onPageSelected only checks positions 0 to 2.
         images.add(R.drawable.bg_black_6);

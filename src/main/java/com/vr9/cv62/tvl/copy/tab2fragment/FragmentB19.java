@@ -75,6 +75,7 @@ public class FragmentB19 extends BaseFragment{
 
 
     public final void initImages(){
+        images.clear();
         // Three entries, one per radio button: onPageSelected checks positions 0 to 2.
         images.add(R.drawable.bg_7f7f7f_1);
         images.add(R.drawable.bg_black_6);

@@ -80,11 +80,12 @@ public class FragmentB2 extends BaseFragment
     }
 
     /**
-     * Must run after view binding because it dereferences mViewPager. It appends three entries to
-     * images on every call and never clears the list, so a second call would leave six.
+     * Must run after view binding because it dereferences mViewPager. It clears images and adds
+     * three entries on every call, so a second call still leaves three.
      */
     public final void initViewPager()
     {
+        images.clear();
         images.add(R.drawable.bg_white_6);
         images.add(R.drawable.bg_white_6);
         images.add(R.drawable.bg_white_6);

@@ -77,10 +77,11 @@ public class FragmentB20 extends BaseFragment
     }
 
     /**
-     * Appends three resources on each call and never clears the list.
+     * Clears the list, then adds three resources on each call.
      */
     public final void addImages()
     {
+        images.clear();
         images.add(R.drawable.bg_black_6);
         images.add(R.drawable.bg_white_4);
         images.add(R.drawable.bg_7f7f7f_1);

@@ -85,6 +85,7 @@ public class FragmentB5 extends BaseFragment
 
     public final void addImages()
     {
+        images.clear();
         images.add(R.drawable.bg_black_6);
         images.add(R.drawable.bg_black_6);
         images.add(R.drawable.bg_black_6);

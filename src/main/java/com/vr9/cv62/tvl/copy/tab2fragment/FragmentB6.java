@@ -47,10 +47,11 @@ public class FragmentB6 extends BaseFragment {
     public List<Integer> bannerImages = new ArrayList<>();
 
     /**
-     * Adds three entries, one per dot updated in onPageSelected. The list is never cleared, so
-     * calling this again appends three more.
+     * Adds three entries, one per dot updated in onPageSelected. The list is cleared first, so
+     * calling this again still leaves three.
      */
     public final void setupViewPager() {
+        bannerImages.clear();
         bannerImages.add(R.drawable.bg_white_6);
         bannerImages.add(R.drawable.bg_white_6);
         bannerImages.add(R.drawable.bg_white_6);

@@ -104,9 +104,10 @@ public class FragmentB9 extends BaseFragment {
     }
 
     /**
-     * The list is never cleared, so each call appends both entries again.
+     * The list is cleared first, so each call leaves both entries once.
      */
     public final void addBannerImages() {
+        bannerImages.clear();
         bannerImages.add(R.drawable.bg_black_6);
         bannerImages.add(R.drawable.bg_d8d8d8_5);
     }
