@@ -363,7 +363,8 @@ public class AppUtil {
         }
     /**
      * Fits bm inside the box keeping its aspect ratio. For example, 4000x3000 into 1000x1000 gives
-     * 1000x750, and 3000x4000 gives 750x1000.
+     * 1000x750, 3000x4000 gives 750x1000, and 2000x1800 into 1000x500 gives 555x500. A bitmap that
+     * already fits keeps its size.
      */
     public static Bitmap scaleBitmapRotated(Bitmap bm, int maxWidth, int maxHeight, int degrees) throws OutOfMemoryError {
         int width = bm.getWidth();
@@ -379,11 +380,14 @@ public class AppUtil {
         }
 
         if (width > maxWidth || height > maxHeight) {
-            if (width > height && width > maxWidth) {
+            if ((float) width / maxWidth > (float) height / maxHeight) {
                 maxHeight = (int) (height * ((float) maxWidth / width));
             } else {
                 maxWidth = (int) (width * ((float) maxHeight / height));
             }
+        } else {
+            maxWidth = width;
+            maxHeight = height;
         }
 
         Bitmap bmResult;

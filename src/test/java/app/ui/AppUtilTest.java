@@ -53,6 +53,12 @@ public class AppUtilTest {
         // A quarter turn clockwise puts the source's left (red) half on top, its right (blue) half below.
         assertEquals(Color.RED, turned.getPixel(25, 10));
         assertEquals(Color.BLUE, turned.getPixel(25, 90));
+
+        // A wide source into a short box is bound by the height; one that already fits keeps its size.
+        Bitmap wide = AppUtil.scaleBitmapRotated(Bitmap.createBitmap(200, 180, Bitmap.Config.ARGB_8888), 100, 50, 0);
+        assertEquals(55 + "x" + 50, wide.getWidth() + "x" + wide.getHeight());
+        Bitmap small = AppUtil.scaleBitmapRotated(Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888), 100, 100, 0);
+        assertEquals(50 + "x" + 30, small.getWidth() + "x" + small.getHeight());
     }
 
     @Test

@@ -96,6 +96,7 @@ public abstract class BaseActivity extends BFYBaseActivity {
                     view.animate().scaleX(0.97f).scaleY(0.97f).setDuration(50).start();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     view.animate().scaleX(1f).scaleY(1f).setDuration(50).start();
                     break;
             }

@@ -244,13 +244,13 @@ public class TabTwoFragment extends BaseFragment {
         // segment height is scaled.
         updateCupView();
         List<Integer> drinkNum = drinkRecord.getDrinkNum();
-        // A day with no drinks yet returns here, before the containers are cleared.
-        if (drinkNum == null) return;
-        List<Integer> drinkSoft = drinkRecord.getDrinkSoft();
-        Log.e("liuhanze", "" + drinkNum.size());
         //重新加载时，要把以前的view清理掉
         ll_big_container.removeAllViews();
         ll_small_container.removeAllViews();
+        // A day with no drinks yet returns here, after the containers are cleared.
+        if (drinkNum == null) return;
+        List<Integer> drinkSoft = drinkRecord.getDrinkSoft();
+        Log.e("liuhanze", "" + drinkNum.size());
         // Posted so the containers have been laid out and getWidth()/getHeight() return real
         // sizes. drinkNum and drinkSoft are read as parallel lists with the same index.
         ll_small_container.post(new Runnable() {
@@ -367,7 +367,7 @@ public class TabTwoFragment extends BaseFragment {
     public final void addDrinkView(int drinkAmount, int drinkType) {
         // Checked before adding, so the segment that crosses the target is still drawn and only
         // later ones are skipped.
-        if (totalPoured >  targetAmount) { // 如果超过目标值，就不添加了
+        if (totalPoured >= targetAmount) { // 如果超过目标值，就不添加了
             Log.e("liuhanze2", "return");
             return;
         }

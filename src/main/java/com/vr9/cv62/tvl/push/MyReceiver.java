@@ -69,14 +69,11 @@ public class MyReceiver extends BroadcastReceiver {
                     // below.
                     if (extras != null && !extras.equals("")) {
                         JSONObject jsonObject = new JSONObject(extras);
-                        // getString throws if "url" is absent; the catch below then leaves
-                        // notifyGo empty, though notifyUrl may already hold the value.
-                        notifyUrl = jsonObject.getString("url");
+                        // An absent "url" or "go" key gives an empty string.
+                        notifyUrl = jsonObject.optString("url");
                         if (!notifyUrl.equals(""))
                             PreferenceUtil.put("notifyUrl", notifyUrl);
-                        // This is a plain substring test on the raw JSON, so a "go" anywhere in
-                        // the text makes getString run, and it throws if no "go" key exists.
-                        if (extras.contains("go")) notifyGo = jsonObject.getString("go");
+                        if (jsonObject.has("go")) notifyGo = jsonObject.getString("go");
                         else notifyGo = "";
                         if (!notifyGo.equals(""))
                             PreferenceUtil.put("notifyGo", notifyGo);

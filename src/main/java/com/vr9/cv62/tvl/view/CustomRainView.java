@@ -64,11 +64,13 @@ public class CustomRainView extends View {
     }
 
     /**
-     * Clears the drops so the next layout pass rebuilds them with the new colour index.
+     * Clears the drops and asks for a new measure and layout pass, which rebuilds them with the new
+     * colour index.
      */
     public void reset(int color){
         mBobbleList.clear();
         this.color = color;
+        requestLayout();
     }
 
     @Override
@@ -97,8 +99,8 @@ public class CustomRainView extends View {
         super.onLayout(changed, left, top, right, bottom);
 
         // The grid steps viewWidth/20 across and viewHeight/15 down. For example, 400x300 gives
-        // 20px columns and 20px rows. The loop stops early once the last row is full. Each layout
-        // pass appends drops, so the list can grow unless reset is called.
+        // 20px columns and 20px rows. The loop stops early once the last row is full. Only a layout
+        // pass after a measure pass adds drops, as the measure pass clears them.
         for (int i = 0; i < viewWidth; i++) {
             BobbleBean bean = new BobbleBean();
             // The row continues while the next column still fits inside the width. Otherwise it
@@ -160,9 +162,10 @@ public class CustomRainView extends View {
         setMeasuredDimension(viewWidth, viewHeight);
 
         // Rows start one step down from the top, and columns restart from the left edge before the
-        // next layout.
+        // next layout, which lays out the drops again.
         columnY = (viewHeight / 15);
         columnX = 0;
+        mBobbleList.clear();
     }
 
 

@@ -47,11 +47,7 @@ public class SelectTimeView extends LinearLayout {
     public List<String> months;
     public List<String> days;
 
-    /**
-     * This field is static, so every SelectTimeView shares one day index. Changing the day in one
-     * picker moves the index in all of them.
-     */
-    public static int selectedDayIndex;
+    public int selectedDayIndex;
 
     public SelectTimeView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -321,8 +317,8 @@ public class SelectTimeView extends LinearLayout {
             }
         }
 
-        // Re-reads by the shared index. If no day matched, this keeps the clamped earlier
-        // position.
+        // Re-reads by the index. If no day matched, this keeps the day that updateDays kept or
+        // clamped.
         selectedDay = days.get(selectedDayIndex);
         dayPicker.setSelectedItemPosition(selectedDayIndex);
     }
@@ -455,6 +451,8 @@ public class SelectTimeView extends LinearLayout {
             }
         }
         dayPicker.setData(days);
+        // The day is kept by its number, as a mode 2 list of the current month starts at today.
+        selectedDayIndex = Math.max(0, Integer.parseInt(selectedDay.replace("日", "")) - Integer.parseInt(days.get(0).replace("日", "")));
         // A second clamp covers the shorter mode 1 and mode 2 lists of the current month. An empty
         // list would leave the index at -1.
         if (selectedDayIndex >= days.size()) {

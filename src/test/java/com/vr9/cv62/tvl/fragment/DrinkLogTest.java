@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
 import com.vr9.cv62.tvl.AppRun;
 import com.vr9.cv62.tvl.MainActivity;
 import com.vr9.cv62.tvl.R;
+import com.vr9.cv62.tvl.application.App;
 import com.vr9.cv62.tvl.bean.DrinkRecord;
 
 import java.util.Arrays;
@@ -43,6 +45,15 @@ public class DrinkLogTest {
         AppRun.tap(drink.iv_sure);
         assertEquals(View.GONE, drink.csl_drink_dialog.getVisibility());
         assertEquals(View.VISIBLE, drink.rain_anim.getVisibility());
+        // The rain's drops stay one grid through another layout pass and a reset while it shows.
+        int drops = drink.rain_anim.mBobbleList.size();
+        assertTrue(drops > 0);
+        drink.rain_anim.requestLayout();
+        AppRun.idle(10);
+        assertEquals(drops, drink.rain_anim.mBobbleList.size());
+        drink.rain_anim.reset(1);
+        AppRun.idle(10);
+        assertEquals(drops, drink.rain_anim.mBobbleList.size());
         DrinkRecord saved = LitePal.find(DrinkRecord.class, drink.dayId);
         assertEquals(300, saved.getDrinkSum());
         assertEquals(Collections.singletonList(1), saved.getDrinkSoft());
@@ -64,5 +75,14 @@ public class DrinkLogTest {
         for (int i = 0; i < 2; i++) {
             assertEquals(drink.ll_big_container.getHeight() * 300 / 2000, drink.ll_big_container.getChildAt(i).getLayoutParams().height);
         }
+
+        // Reloaded on a day with no drinks yet, the cup is emptied.
+        DrinkRecord next = new DrinkRecord();
+        next.save();
+        PreferenceUtil.put("dayId", (int) next.getBaseObjId());
+        App.getInstance().isLoaded = true;
+        AppRun.tab(again, 0);
+        AppRun.tab(again, 1);
+        assertEquals(0, drink.ll_big_container.getChildCount());
     }
 }

@@ -58,7 +58,7 @@ public class DayPickerView extends RecyclerView {
         super(context, attrs, defStyleAttr);
         new ArrayList<>();
         new ArrayList<>();
-        context.obtainStyledAttributes(attrs, R.styleable.DayPickerView);
+        context.obtainStyledAttributes(attrs, R.styleable.DayPickerView).recycle();
         // Fills the parent in both directions (-1 is MATCH_PARENT).
         setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
         initView(context);
