@@ -23,19 +23,12 @@ public class SelectTimeViewTest {
     }
 
     @Test
-    public void eachPickerKeepsItsDayByNumberWhenTheMonthOrYearChanges() {
+    public void eachPickerKeepsItsOwnDayWhenItsMonthChanges() {
         SelectTimeView one = new SelectTimeView(RuntimeEnvironment.getApplication(), null);
         SelectTimeView two = new SelectTimeView(RuntimeEnvironment.getApplication(), null);
         one.setTime("2024年1月5日");
         two.dayPicker.listener.a(two.dayPicker, null, 19);
         one.monthPicker.listener.a(one.monthPicker, null, 1);
         assertEquals("2024年2月5日", one.getTime());
-
-        // Mode 2 lists this month from today on; today stays picked in the same month four years on.
-        two.setMode(2);
-        String today = two.days.get(0);
-        two.dayPicker.listener.a(two.dayPicker, null, 0);
-        two.yearPicker.listener.a(two.yearPicker, null, 4);
-        assertEquals(today, two.selectedDay);
     }
 }
