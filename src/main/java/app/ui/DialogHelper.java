@@ -64,7 +64,7 @@ public class DialogHelper {
                     // Event 4 is posted after the save, so receivers reading the database see the
                     // new count.
                     BaseFragment.postEventBus(4, null);
-                    App.getInstance().isAdReady = true;
+                    App.getInstance().cupChanged = true;
                     anyLayer.dismiss();
                 })
                 .onClick(R.id.tv_cancel, (anyLayer, view) -> anyLayer.dismiss())

@@ -39,7 +39,7 @@ public class MainActivity extends BaseActivity {
         // Event 4: a cup was chosen, so the drink tab reloads its day and cup, and shows them.
         createEventBus(event -> {
             if (event.getCode() != 4) return;
-            App.getInstance().isLoaded = true;
+            App.getInstance().needReloadDay = true;
             showTab(1);
         });
     }

@@ -57,7 +57,7 @@ public class App extends LitePalApplication {
 
     public static int adSuppressCount;
 
-    public boolean isAdReady;
+    public boolean cupChanged;
 
     public String keepAliveTitle = "保活标题-已不开启";
 
@@ -74,9 +74,9 @@ public class App extends LitePalApplication {
     }
 
     public List<DrinkRecord> drinkRecords;
-    public boolean isLoaded;
-    public boolean isSplashShown;
-    public boolean isBanned;
+    public boolean needReloadDay;
+    public boolean goalReached;
+    public boolean drinkAdded;
 
     @Override
     public void attachBaseContext(Context base) {

@@ -63,9 +63,9 @@ public class HomeFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            // The list is reloaded only when isAdReady is set. Resetting it afterwards means later
+            // The list is reloaded only when cupChanged is set. Resetting it afterwards means later
             // shows skip the query until the flag is true again.
-            if (App.getInstance().isAdReady){
+            if (App.getInstance().cupChanged){
                 Log.e("iudhiuhaduih", "1111111111");
 
                 cupMaps = LitePal.order("time desc").find(CupMap.class);
@@ -74,7 +74,7 @@ public class HomeFragment extends BaseFragment {
                 adapter.setData(cupMaps);
                 adapter.notifyDataSetChanged();
 
-                App.getInstance().isAdReady = false;
+                App.getInstance().cupChanged = false;
             }
         }
     }

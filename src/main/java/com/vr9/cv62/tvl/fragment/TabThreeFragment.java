@@ -209,12 +209,12 @@ public class TabThreeFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            // dayRecord is reloaded only when isBanned is set. The flag is then cleared, so later
+            // dayRecord is reloaded only when drinkAdded is set. The flag is then cleared, so later
             // shows reuse the cached record.
-            if (App.getInstance().isBanned) {
+            if (App.getInstance().drinkAdded) {
                 dayRecord = LitePal.find(DrinkRecord.class, dayId);
 
-                App.getInstance().isBanned = false;
+                App.getInstance().drinkAdded = false;
             }
 
             // Runs on every show, whether or not a reload happened, so the list always reflects
@@ -223,13 +223,13 @@ public class TabThreeFragment extends BaseFragment {
             adapter.setData(drinkTimes,drinkNums);
             adapter.notifyDataSetChanged();
 
-            // isSplashShown triggers a reload of the full record list that the select listener
+            // goalReached triggers a reload of the full record list that the select listener
             // matches dates against, followed by a calendar refresh.
-            if (App.getInstance().isSplashShown) {
+            if (App.getInstance().goalReached) {
                 App.getInstance().drinkRecords = LitePal.findAll(DrinkRecord.class);
                 calendarView.update();
 
-                App.getInstance().isSplashShown = false;
+                App.getInstance().goalReached = false;
             }
         }
 

@@ -172,7 +172,7 @@ public class TabTwoFragment extends BaseFragment {
                 // ends.
                 playRainAnimation();
                 saveDrink();//保存此次记录
-                App.getInstance().isBanned = true;
+                App.getInstance().drinkAdded = true;
                 csl_drink_dialog.setVisibility(View.GONE);
                 break;
 
@@ -226,9 +226,9 @@ public class TabTwoFragment extends BaseFragment {
         if (hidden) return;
         // Reloads only when another screen has raised the flag, then clears it so the next show
         // skips the reload.
-        if (App.getInstance().isLoaded) {
+        if (App.getInstance().needReloadDay) {
             loadDayRecord();
-            App.getInstance().isLoaded = false;
+            App.getInstance().needReloadDay = false;
         }
     }
 
@@ -440,7 +440,7 @@ public class TabTwoFragment extends BaseFragment {
             @Override
             public void run() {
                 if (drinkRecord.getDrinkSum() >= targetAmount && !drinkRecord.getHaveFinish()) {
-                    App.getInstance().isSplashShown = true;
+                    App.getInstance().goalReached = true;
                     shareCupImage();
                 }
             }

@@ -80,7 +80,7 @@ public class DrinkLogTest {
         DrinkRecord next = new DrinkRecord();
         next.save();
         PreferenceUtil.put("dayId", (int) next.getBaseObjId());
-        App.getInstance().isLoaded = true;
+        App.getInstance().needReloadDay = true;
         AppRun.tab(again, 0);
         AppRun.tab(again, 1);
         assertEquals(0, drink.ll_big_container.getChildCount());
