@@ -27,8 +27,8 @@ public class MyHWPushService extends HmsMessageService {
     }
 
     @Override
-    public void onMessageSent(String s) {
-        pushPlugin.onMessageSent(s);
+    public void onMessageSent(String msgId) {
+        pushPlugin.onMessageSent(msgId);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class MyHWPushService extends HmsMessageService {
     }
 
     @Override
-    public void onSendError(String s, Exception e) {
-        pushPlugin.onSendError(s, e);
+    public void onSendError(String msgId, Exception e) {
+        pushPlugin.onSendError(msgId, e);
     }
 }

@@ -36,8 +36,8 @@ public class FragmentA13_ViewBinding implements Unbinder {
     viewIvBottomOne = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_bottom_two, "field 'iv_bottom_two' and method 'onViewClicked'");
@@ -45,8 +45,8 @@ public class FragmentA13_ViewBinding implements Unbinder {
     viewIvBottomTwo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // The dots and the banner have no listener, so unbind only has to null their fields.

@@ -40,8 +40,8 @@ public class FragmentA14_ViewBinding implements Unbinder {
     viewIvHomeOne = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_home_two, "field 'iv_home_two' and method 'onViewClicked'");
@@ -49,8 +49,8 @@ public class FragmentA14_ViewBinding implements Unbinder {
     viewIvHomeTwo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // There is no field to assign here, so this view is stored only so that unbind can detach its
@@ -59,8 +59,8 @@ public class FragmentA14_ViewBinding implements Unbinder {
     viewIvHomeTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -63,8 +63,8 @@ public class FragmentA2 extends BaseFragment {
         Calendar calendar = Calendar.getInstance();
         tv_day.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
         // Calendar.MONTH runs from 0 to 11, so January becomes 1 and the label reads "1月".
-        int t = calendar.get(Calendar.MONTH) + 1;
-        tv_month.setText(t + "月");
+        int month = calendar.get(Calendar.MONTH) + 1;
+        tv_month.setText(month + "月");
     }
 
     @OnClick({R.id.iv_tab_one, R.id.iv_bottom_one, R.id.iv_bottom_two, R.id.iv_bottom_three})

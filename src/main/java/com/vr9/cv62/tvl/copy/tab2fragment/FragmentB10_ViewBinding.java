@@ -40,8 +40,8 @@ public class FragmentB10_ViewBinding implements Unbinder {
     viewPoster1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_poster2, "field 'iv_poster2' and method 'onViewClicked'");
@@ -49,8 +49,8 @@ public class FragmentB10_ViewBinding implements Unbinder {
     viewPoster2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -109,16 +109,16 @@ public class FragmentB12 extends BaseFragment {
         tv_date.setText(year + "." + month);
         String dateStr = AppUtil.formatDotDate(year, month, day);
         tv_day_now.setText(String.valueOf(day));
-        // s3 must hold at least seven entries, with index 3 lining up with today. Otherwise the
+        // weekdays must hold at least seven entries, with index 3 lining up with today. Otherwise the
         // reads below throw ArrayIndexOutOfBoundsException.
-        String[] s3 = AppUtil.getWeekdayInitials(dateStr);
-        tv_week_last2.setText(s3[0]);
-        tv_week_last1.setText(s3[1]);
-        tv_week_last.setText(s3[2]);
-        tv_week_now.setText(s3[3]);
-        tv_week_next.setText(s3[4]);
-        tv_week_next1.setText(s3[5]);
-        tv_week_next2.setText(s3[6]);
+        String[] weekdays = AppUtil.getWeekdayInitials(dateStr);
+        tv_week_last2.setText(weekdays[0]);
+        tv_week_last1.setText(weekdays[1]);
+        tv_week_last.setText(weekdays[2]);
+        tv_week_now.setText(weekdays[3]);
+        tv_week_next.setText(weekdays[4]);
+        tv_week_next1.setText(weekdays[5]);
+        tv_week_next2.setText(weekdays[6]);
 
         // The offsets -3, +1, +1, +2, +1, +1 step through today-3 to today+3 and skip today, which
         // tv_day_now already shows.

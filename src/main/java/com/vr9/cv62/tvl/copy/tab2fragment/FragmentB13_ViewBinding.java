@@ -33,8 +33,8 @@ public class FragmentB13_ViewBinding implements Unbinder {
     // This debouncing listener runs ahead of the fragment's own isFastClick check.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);

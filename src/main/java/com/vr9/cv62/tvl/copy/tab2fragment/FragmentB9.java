@@ -73,11 +73,11 @@ public class FragmentB9 extends BaseFragment {
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         // Not zero-padded: month 3 shows as "<year>.3".
         tv_date.setText(year + "." + month);
-        String date_a = AppUtil.formatDotDate(year, month, day);
+        String dateStr = AppUtil.formatDotDate(year, month, day);
         tv_day_now.setText(String.valueOf(day));
         // Indexes 0..6 are read, so an array with fewer than seven entries throws
         // ArrayIndexOutOfBoundsException. Index 3 fills today's cell.
-        String[] weekdays = AppUtil.getWeekdayInitials(date_a);
+        String[] weekdays = AppUtil.getWeekdayInitials(dateStr);
         tv_week_last2.setText(weekdays[0]);
         tv_week_last1.setText(weekdays[1]);
         tv_week_last.setText(weekdays[2]);
