@@ -51,10 +51,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner a(int multiWidth, int pageMargin) {
-        return setPageMargin(multiWidth, pageMargin);
-    }
-
     /** Adds a page transformer; all added ones run together. */
     public Banner a(ViewPager2.PageTransformer transformer) {
         transformers.addTransformer(transformer);

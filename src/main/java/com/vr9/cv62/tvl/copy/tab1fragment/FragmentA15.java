@@ -102,7 +102,7 @@ public class FragmentA15 extends BaseFragment {
             }
         });
 
-        banner.a(SizeUtils.dp2px(30.0F), SizeUtils.dp2px(24.0F));
+        banner.setPageMargin(SizeUtils.dp2px(30.0F), SizeUtils.dp2px(24.0F));
         banner.a(new BannerTransformer());
         banner.setAdapter(bannerAdapter);
 

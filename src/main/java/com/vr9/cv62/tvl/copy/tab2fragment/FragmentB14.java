@@ -75,7 +75,7 @@ public class FragmentB14 extends BaseFragment{
                 AppUtil.showToast(requireContext(),"点击pos="+pos);
             }
         });
-        banner.a(SizeUtils.dp2px(33.0F),SizeUtils.dp2px(24.0F));
+        banner.setPageMargin(SizeUtils.dp2px(33.0F),SizeUtils.dp2px(24.0F));
         banner.a(new BannerTransformer());
         banner.setAdapter(bannerAdapter);
         banner.a(new ViewPager2.OnPageChangeCallback() {

@@ -109,7 +109,7 @@ public class FragmentB5 extends BaseFragment
             }
         });
 
-        banner.a(SizeUtils.dp2px(35.0F), SizeUtils.dp2px(20.0F));
+        banner.setPageMargin(SizeUtils.dp2px(35.0F), SizeUtils.dp2px(20.0F));
 
         banner.a(new BannerTransformer());
 
