@@ -67,7 +67,7 @@ public class AppUtil {
     public static void fetchRemoteConfig(ResultCallback callback) {
         // Read before the request, so clearing isAudit depends on the update_version value cached
         // before this fetch.
-        boolean equals = BFYConfig.getOtherParamsForKey("update_version", "").equals("");
+        boolean noUpdateVersion = BFYConfig.getOtherParamsForKey("update_version", "").equals("");
         BFYRequest.getTimeStamp(new BFYRequestListener.TimeStampResult() {
             @Override
             public void onResult(boolean isSuccess, String timeStamp) {
@@ -80,7 +80,7 @@ public class AppUtil {
 
                             // isAudit is cleared only after the callback has returned.
                             callback.onResult(isSuccess);
-                            if(equals){
+                            if(noUpdateVersion){
                                 PreferenceUtil.put("isAudit",false);
                             }
                         }
@@ -91,7 +91,7 @@ public class AppUtil {
                         @Override
                         public void onResult(boolean isSuccess) {
                             callback.onResult(isSuccess);
-                            if(equals){
+                            if(noUpdateVersion){
                                 PreferenceUtil.put("isAudit",false);
                             }
                         }
