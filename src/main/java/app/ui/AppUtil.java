@@ -139,7 +139,7 @@ public class AppUtil {
                     loadingLayer = anyLayer;
                     TextView tvContent = anyLayer.getView(R.id.tv_id_content);
                     tvContent.setText(s);
-                    LinearLayout linearLayout = (LinearLayout) anyLayer.getView(R.id.ll_dialog_production);
+                    LinearLayout linearLayout = anyLayer.getView(R.id.ll_dialog_production);
                     Animation rotate = AnimationUtils.loadAnimation(context, R.anim.rotate);
                     LinearInterpolator interpolator = new LinearInterpolator();
                     rotate.setInterpolator(interpolator);
@@ -264,9 +264,7 @@ public class AppUtil {
      * Fixed JSON with an empty gdt_id and a literal tt_id.
      */
     public static String getAdIdsJson() {
-        String adIdJson = "{\"gdt_id\":\"" + "" + "\",\"tt_id\":\"" + "YOUR_TT_APP_ID" + "\"}";
-
-        return adIdJson;
+        return "{\"gdt_id\":\"" + "" + "\",\"tt_id\":\"" + "YOUR_TT_APP_ID" + "\"}";
     }
 
     /**

@@ -95,7 +95,7 @@ public class PerpetualCalendarMonthView extends MonthView {
         Math.min(q, p);
         Math.min(q, p);
         Math.min(q, p);
-        k.setTextSize(dp2px(getContext(), (float) 17));
+        k.setTextSize(dp2px(getContext(), 17));
 
         Log.e("ydgyuagyudgy","2222");
     }

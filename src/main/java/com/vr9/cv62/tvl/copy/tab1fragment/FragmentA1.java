@@ -99,7 +99,7 @@ public class FragmentA1 extends BaseFragment {
         if (isFastClick()) {
             return;
         }
-                                                                                                                                                                           switch (view.getId()) {
+        switch (view.getId()) {
             case R.id.iv_bottom_one:
                 break;
             case R.id.iv_bottom_two:
