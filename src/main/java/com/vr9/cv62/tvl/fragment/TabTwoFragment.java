@@ -200,10 +200,10 @@ public class TabTwoFragment extends BaseFragment {
 
         seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Each progress step is 10ml from a 50ml base, e.g. progress 15 gives 50 + 15 * 10
                 // = 200ml.
-                drinkAmount = 50 + i * 10;
+                drinkAmount = 50 + progress * 10;
                 tv_drink_num.setText(drinkAmount + "ml");
             }
 
