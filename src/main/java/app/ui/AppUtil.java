@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.opengl.EGL14;
 import android.opengl.GLES10;
 import android.os.Build;
 import android.provider.Settings;
@@ -221,16 +222,14 @@ public class AppUtil {
         EGLDisplay display = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
         int[] eglVersion = new int[2];
         egl.eglInitialize(display, eglVersion);
-        // EGL_COLOR_BUFFER_TYPE = EGL_RGB_BUFFER, EGL_LEVEL = 0, EGL_SURFACE_TYPE = EGL_PBUFFER_BIT, EGL_NONE
-        int[] configAttibutes = { 12351, 12430, 12329, 0, 12339, 1, 12344 };
+        int[] configAttibutes = { EGL10.EGL_COLOR_BUFFER_TYPE, EGL10.EGL_RGB_BUFFER, EGL10.EGL_LEVEL, 0, EGL10.EGL_SURFACE_TYPE, EGL10.EGL_PBUFFER_BIT, EGL10.EGL_NONE };
         int[] configsNum = new int[1];
         EGLConfig[] configs = new EGLConfig[1];
         egl.eglChooseConfig(display, configAttibutes, configs, 1, configsNum);
         EGLConfig config = configs[0];
         int[] attributes = { EGL10.EGL_WIDTH, 64, EGL10.EGL_HEIGHT, 64, EGL10.EGL_NONE };
         EGLSurface surface = egl.eglCreatePbufferSurface(display, config, attributes);
-        // 12440 = EGL_CONTEXT_CLIENT_VERSION
-        int[] contextAttibutes = { 12440, 1, EGL10.EGL_NONE };
+        int[] contextAttibutes = { EGL14.EGL_CONTEXT_CLIENT_VERSION, 1, EGL10.EGL_NONE };
         EGLContext context = egl.eglCreateContext(display, config, EGL10.EGL_NO_CONTEXT, contextAttibutes);
         // glGetIntegerv writes a value only while a context is current on this thread.
         egl.eglMakeCurrent(display, surface, surface, context);
@@ -484,7 +483,7 @@ public class AppUtil {
         String pkg = activity.getApplicationContext().getPackageName();
         int uid = applicationInfo.uid;
         try {
-            if (Build.VERSION.SDK_INT >= 21) {//5.0以上使用的方式
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {//5.0以上使用的方式
                 Intent localIntent = new Intent();
                 localIntent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 localIntent.putExtra("android.provider.extra.APP_PACKAGE", pkg);
@@ -494,7 +493,7 @@ public class AppUtil {
                 localIntent.putExtra("app_package", pkg);
                 localIntent.putExtra("app_uid", uid);
                 activity.startActivityForResult(localIntent, 0);
-            } else if (Build.VERSION.SDK_INT == 19) {//4.4
+            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {//4.4
                 Intent localIntent = new Intent();
                 localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 localIntent.addCategory(Intent.CATEGORY_DEFAULT);

@@ -75,8 +75,7 @@ public class DialogHelper {
                     ((BaseActivity) activity).addScaleTouch2(tvSure);
 
                     ImageView cupIcon = anyLayer.getView(R.id.iv_cup);
-                    // 2131623942 为第一个杯子图片的资源ID
-                    cupIcon.setImageResource(cupIndex + 2131623942);
+                    cupIcon.setImageResource(cupIndex + R.mipmap.ic_cup_0);
 
                     TextView tvTip = anyLayer.getView(R.id.tv_tip);
                     tvTip.setText("使用" + cupName + "喝水？");

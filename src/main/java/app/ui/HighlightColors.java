@@ -25,7 +25,7 @@ public class HighlightColors {
             case 6: return Color.argb(150, 0, 235, 29);       // 半透明绿色
             case 7: return Color.argb(150, 64, 255, 220);     // 半透明青绿色
             case 8: return Color.argb(150, 186, 12, 190);     // 半透明紫色
-            default: return 0;
+            default: return Color.TRANSPARENT;
         }
     }
 }

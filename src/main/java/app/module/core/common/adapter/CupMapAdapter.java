@@ -44,7 +44,7 @@ public class CupMapAdapter extends RecyclerView.Adapter<CupMapAdapter.ViewHolder
         CupMap cupMap = cupMaps.get(position);
         // The list is sorted by use, so the cup index comes from the row id (saved in index order).
         int index = (int) cupMap.getBaseObjId() - 1;
-        holder.iv_cup.setImageResource(2131623942 + index);
+        holder.iv_cup.setImageResource(R.mipmap.ic_cup_0 + index);
         holder.tv_name.setText(cupMap.getName());
         holder.tv_time.setText("使用" + cupMap.getTime() + "次");
         holder.itemView.setOnClickListener(v -> DialogHelper.showDrinkConfirmDialog(activity, index, cupMap.getName()));

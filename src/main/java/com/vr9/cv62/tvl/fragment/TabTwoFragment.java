@@ -265,10 +265,10 @@ public class TabTwoFragment extends BaseFragment {
 
 
     public final void playRainAnimation() {
-        iv_umbrella.setImageResource(drinkType + 2131623972);
+        iv_umbrella.setImageResource(drinkType + R.mipmap.ic_umbrella_0);
         //下雨
         iv_rain_bg.setVisibility(View.VISIBLE);
-        iv_rain_bg.setImageResource(drinkType + 2131231161);
+        iv_rain_bg.setImageResource(drinkType + R.drawable.bg_rain_0);
         rain_anim.reset(drinkType);
         rain_anim.setVisibility(View.VISIBLE);
         animating = true;
@@ -477,10 +477,10 @@ public class TabTwoFragment extends BaseFragment {
         // The saved cup index selects both the guide line positions and the target amount.
         int currCup = PreferenceUtil.getInt("current_cup", 0);
         Log.e("liuhanze", "cup:" + currCup);
-        iv_cup.setImageResource(2131623942 + currCup);
+        iv_cup.setImageResource(R.mipmap.ic_cup_0 + currCup);
         ConstraintLayout.LayoutParams lineLp2 = (ConstraintLayout.LayoutParams) iv_line_2.getLayoutParams();
         ConstraintLayout.LayoutParams lineLp3 = (ConstraintLayout.LayoutParams) iv_line_3.getLayoutParams();
-        iv_cup.setImageResource(2131623942 + currCup);
+        iv_cup.setImageResource(R.mipmap.ic_cup_0 + currCup);
         switch (currCup) {
             case 0://一号杯，目标是2000ml，调整线的位置
                 lineLp2.verticalBias = 0.915f;

@@ -328,10 +328,10 @@ public class SelectTimeView extends LinearLayout {
 
         // Styleable indices used: 0 mode, 1 cyclic, 2 font family, 4 text colour, 5 selected
         // colour, 6 text size.
-        mode = a.getInt(0, 0);
+        mode = a.getInt(R.styleable.SelectTimeView_stv0Mode, 0);
 
         // 字体类型："serif", "sans-serif", "monospace", or null
-        String fontFamily = a.getString(2);
+        String fontFamily = a.getString(R.styleable.SelectTimeView_stv2FontFamily);
         if (fontFamily != null) {
             Typeface typeface = Typeface.create(fontFamily, Typeface.NORMAL);
             yearPicker.setTypeface(typeface);
@@ -340,13 +340,13 @@ public class SelectTimeView extends LinearLayout {
         }
 
         // 正常文字颜色
-        int itemTextColor = a.getResourceId(4, R.color.color_000000_40);
+        int itemTextColor = a.getResourceId(R.styleable.SelectTimeView_stv4ItemTextColor, R.color.color_000000_40);
         // 选中文字颜色
-        int selectedItemTextColor = a.getResourceId(5, R.color.color_000000_100);
+        int selectedItemTextColor = a.getResourceId(R.styleable.SelectTimeView_stv5SelectedItemTextColor, R.color.color_000000_100);
 
         // 文字大小
-        int textSize = a.getDimensionPixelSize(6, 12);
-        boolean cyclic = a.getBoolean(1, false);
+        int textSize = a.getDimensionPixelSize(R.styleable.SelectTimeView_stv6ItemTextSize, 12);
+        boolean cyclic = a.getBoolean(R.styleable.SelectTimeView_stv1Cyclic, false);
 
         yearPicker.setItemTextSize(textSize);
         monthPicker.setItemTextSize(textSize);

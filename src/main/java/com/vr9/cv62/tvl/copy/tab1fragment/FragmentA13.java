@@ -1,6 +1,7 @@
 package com.vr9.cv62.tvl.copy.tab1fragment;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -112,11 +113,11 @@ public class FragmentA13 extends BaseFragment {
                 // Unbind sets the indicator fields to null. A page change that arrives after that
                 // returns here instead of failing.
                 if (iv_point_1 == null) return;
-                // 0xffffffff is opaque white and 0x4dffffff is the same white at alpha 0x4d, about
+                // Color.WHITE is opaque white and 0x4dffffff is the same white at alpha 0x4d, about
                 // 30%. Only positions 0 to 2 light a dot.
-                iv_point_1.setBackgroundColor(position == 0 ? 0xffffffff : 0x4dffffff);
-                iv_point_2.setBackgroundColor(position == 1 ? 0xffffffff : 0x4dffffff);
-                iv_point_3.setBackgroundColor(position == 2 ? 0xffffffff : 0x4dffffff);
+                iv_point_1.setBackgroundColor(position == 0 ? Color.WHITE : 0x4dffffff);
+                iv_point_2.setBackgroundColor(position == 1 ? Color.WHITE : 0x4dffffff);
+                iv_point_3.setBackgroundColor(position == 2 ? Color.WHITE : 0x4dffffff);
             }
 
             @Override

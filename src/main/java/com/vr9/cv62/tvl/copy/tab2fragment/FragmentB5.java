@@ -1,6 +1,7 @@
 package com.vr9.cv62.tvl.copy.tab2fragment;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -130,11 +131,11 @@ public class FragmentB5 extends BaseFragment
                     // fields.
                     return;
                 }
-                // 0xffffffff is opaque white and 0x4dffffff is white at alpha 77/255, about 30%.
+                // Color.WHITE is opaque white and 0x4dffffff is white at alpha 77/255, about 30%.
                 // Positions other than 0–2 dim all three.
-                iv_point_1.setBackgroundColor(position == 0 ? 0xffffffff : 0x4dffffff);
-                iv_point_2.setBackgroundColor(position == 1 ? 0xffffffff : 0x4dffffff);
-                iv_point_3.setBackgroundColor(position == 2 ? 0xffffffff : 0x4dffffff);
+                iv_point_1.setBackgroundColor(position == 0 ? Color.WHITE : 0x4dffffff);
+                iv_point_2.setBackgroundColor(position == 1 ? Color.WHITE : 0x4dffffff);
+                iv_point_3.setBackgroundColor(position == 2 ? Color.WHITE : 0x4dffffff);
             }
         });
 

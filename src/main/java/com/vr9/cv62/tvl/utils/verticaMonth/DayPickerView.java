@@ -59,8 +59,8 @@ public class DayPickerView extends RecyclerView {
         new ArrayList<>();
         new ArrayList<>();
         context.obtainStyledAttributes(attrs, R.styleable.DayPickerView).recycle();
-        // Fills the parent in both directions (-1 is MATCH_PARENT).
-        setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
+        // Fills the parent in both directions.
+        setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT));
         initView(context);
     }
 
